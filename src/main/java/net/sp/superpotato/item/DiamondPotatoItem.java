@@ -1,0 +1,4 @@
+package net.sp.superpotato.item;
+
+public class DiamondPotatoItem extends PotatoItem {
+}

@@ -1,0 +1,4 @@
+package net.sp.superpotato.item;
+
+public class MilkPotatoItem extends PotatoItem {
+}
