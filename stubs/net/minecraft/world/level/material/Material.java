@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76300_ = new Material();
+}
