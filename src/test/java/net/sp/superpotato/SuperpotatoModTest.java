@@ -23,6 +23,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.sp.superpotato.init.SuperpotatoModTabs;
 import net.sp.superpotato.potion.IronHorseMobEffect;
+import net.sp.superpotato.potion.KingOfPotatoMobEffect;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -49,6 +50,7 @@ class SuperpotatoModTest {
 		}
 		assertSame(Items.f_42620_, SuperpotatoModTabs.TAB_SUPER_POTATO.m_6976_().m_41720_());
 		assertInstanceOf(IronHorseMobEffect.class, MOB_EFFECTS.getValue(new ResourceLocation("superpotato", "iron_horse")));
+		assertInstanceOf(KingOfPotatoMobEffect.class, MOB_EFFECTS.getValue(new ResourceLocation("superpotato", "king_of_potato")));
 		SOUND_EVENTS.getKeys().forEach(sound -> assertEquals(sound, SOUND_EVENTS.getValue(sound).m_11660_()));
 	}
 
