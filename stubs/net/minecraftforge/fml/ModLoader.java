@@ -1,14 +1,18 @@
 // Game stand-in.
 package net.minecraftforge.fml;
 
+import static java.util.stream.Collectors.groupingBy;
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -20,32 +24,29 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /** Loads the mod as Forge does on the client; a player uses the items named. */
 public class ModLoader {
-	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS);
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, ITEMS, ENTITIES, MOB_EFFECTS, SOUND_EVENTS);
 	private static String modId;
 
 	public static String load() throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> subscribers = new ArrayList<>();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root)) {
 			for (String file : files.map(path -> root.relativize(path).toString()).filter(path -> path.endsWith(".class") && !path.startsWith("net/minecraft")).toList()) {
-				Class<?> type = Class.forName(file.replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+				Class<?> type = Class.forName(file.replace(".class", "").replace('/', '.'));
 				if (type.isAnnotationPresent(Mod.class)) {
 					type.getConstructor().newInstance();
 					modId = type.getAnnotation(Mod.class).value();
 				}
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT)) {
-					subscribers.add(type);
+					bus.register(type);
 				}
 			}
 		}
-		subscribers.forEach(bus::register);
 		REGISTRIES.forEach(registry -> bus.post(new RegistryEvent.Register<>(registry)));
 		bus.post(new EntityRenderersEvent.RegisterRenderers());
 		bus.post(new ColorHandlerEvent.Block());
@@ -57,17 +58,21 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		System.out.println("Loaded mod " + load());
 		REGISTRIES.forEach(registry -> System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys()));
+		System.out.println("Items by tab: " + ITEMS.values().stream().collect(groupingBy(item -> Objects.toString(item.m_41471_(), "no tab"))));
+		System.out.println("Render layers: " + ItemBlockRenderTypes.LAYERS);
+		System.out.println("Colour handlers of blocks: " + ColorHandlerEvent.BLOCK_COLORS.colors.keySet() + "; of items: " + ColorHandlerEvent.ITEM_COLORS.colors.keySet());
+		System.out.println("Entity renderers: " + EntityRenderersEvent.RegisterRenderers.RENDERERS);
 		for (String arg : args) {
-			var item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(modId, arg));
+			var item = ITEMS.getValue(new ResourceLocation(modId, arg));
 			if (item == null) {
 				System.out.println("No item " + arg);
 				continue;
 			}
 			Level level = new Level(false);
 			Player player = new Player(level);
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-			item.m_7203_(level, player, InteractionHand.MAIN_HAND);
-			System.out.println("A player used 1 " + arg + " in a server level and holds " + player.m_21120_(InteractionHand.MAIN_HAND) + "; the level holds " + level.entities);
+			player.m_21008_(MAIN_HAND, new ItemStack(item));
+			item.m_7203_(level, player, MAIN_HAND);
+			System.out.println("A player used 1 " + arg + " in a server level and holds " + player.m_21120_(MAIN_HAND) + "; the level holds " + level.entities);
 		}
 	}
 }

@@ -5,21 +5,9 @@ import java.util.Objects;
 
 import net.minecraft.resources.ResourceLocation;
 
-public final class RegistryObject<T> {
-	private final ResourceLocation id;
-	private final IForgeRegistry<?> registry;
-
-	RegistryObject(ResourceLocation id, IForgeRegistry<?> registry) {
-		this.id = id;
-		this.registry = registry;
-	}
-
+public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<?> registry) {
 	@SuppressWarnings("unchecked")
 	public T get() {
-		return (T) Objects.requireNonNull(registry.getValue(id), id::toString);
-	}
-
-	public ResourceLocation getId() {
-		return id;
+		return (T) Objects.requireNonNull(registry.getValue(getId), getId::toString);
 	}
 }

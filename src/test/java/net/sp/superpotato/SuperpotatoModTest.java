@@ -1,5 +1,6 @@
 package net.sp.superpotato;
 
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -10,7 +11,6 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.BlockItem;
@@ -35,7 +35,7 @@ class SuperpotatoModTest {
 
 	@Test
 	void registersItemsInTheTabAndColouredCutoutPlants() {
-		assertEquals(List.of(77, 4, 3, 2, 3), List.of(ITEMS, BLOCKS, ENTITIES, MOB_EFFECTS, SOUND_EVENTS).stream().map(registry -> registry.getKeys().size()).toList());
+		assertEquals(List.of(77, 4, 3, 2, 3), List.of(ITEMS, BLOCKS, ENTITIES, MOB_EFFECTS, SOUND_EVENTS).stream().map(registry -> registry.size()).toList());
 		for (ResourceLocation id : ITEMS.getKeys()) {
 			Item item = ITEMS.getValue(id);
 			if (item instanceof BlockItem plant) {
@@ -49,8 +49,7 @@ class SuperpotatoModTest {
 			}
 		}
 		assertSame(Items.f_42620_, SuperpotatoModTabs.TAB_SUPER_POTATO.m_6976_().m_41720_());
-		assertInstanceOf(IronHorseMobEffect.class, MOB_EFFECTS.getValue(new ResourceLocation("superpotato", "iron_horse")));
-		assertInstanceOf(KingOfPotatoMobEffect.class, MOB_EFFECTS.getValue(new ResourceLocation("superpotato", "king_of_potato")));
+		assertEquals(List.of(IronHorseMobEffect.class, KingOfPotatoMobEffect.class), MOB_EFFECTS.values().stream().map(Object::getClass).toList());
 		SOUND_EVENTS.getKeys().forEach(sound -> assertEquals(sound, SOUND_EVENTS.getValue(sound).m_11660_()));
 	}
 
@@ -61,24 +60,25 @@ class SuperpotatoModTest {
 			Item item = ITEMS.getValue(id);
 			for (Level level : List.of(new Level(false), new Level(true))) {
 				Player player = new Player(level);
-				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, 2));
-				item.m_7203_(level, player, InteractionHand.MAIN_HAND);
-				item.m_7203_(level, player, InteractionHand.MAIN_HAND);
-				assertEquals(0, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+				player.m_21008_(MAIN_HAND, new ItemStack(item, 2));
+				item.m_7203_(level, player, MAIN_HAND);
+				item.m_7203_(level, player, MAIN_HAND);
+				assertEquals(0, player.m_21120_(MAIN_HAND).m_41613_());
 				assertEquals(level.f_46443_ ? 0 : 2, level.entities.size());
-				level.entities.forEach(thrown -> assertSame(ENTITIES.getValue(id), thrown.m_6095_()));
-				level.entities.forEach(thrown -> assertSame(item, ((ItemSupplier) thrown).m_7846_().m_41720_()));
+				level.entities.forEach(thrown -> assertEquals(List.of(ENTITIES.getValue(id), item), List.of(thrown.m_6095_(), ((ItemSupplier) thrown).m_7846_().m_41720_())));
 			}
 		}
 	}
 
 	@Test
-	void messagesArriveDecodedAtTheirHandler() {
+	void messagesArriveDecodedAndOtherProtocolsAreRefused() {
 		List<Object> received = new ArrayList<>();
 		SuperpotatoMod.addNetworkMessage(String.class, (text, buffer) -> buffer.m_130070_(text), buffer -> buffer.m_130277_(), (text, context) -> received.add(text));
 		SuperpotatoMod.addNetworkMessage(Integer.class, (number, buffer) -> buffer.m_130070_(number.toString()), buffer -> Integer.valueOf(buffer.m_130277_()), (number, context) -> received.add(number));
 		SuperpotatoMod.PACKET_HANDLER.sendToServer("one");
 		SuperpotatoMod.PACKET_HANDLER.sendToServer(2);
 		assertEquals(List.of("one", 2), received);
+		assertFalse(SuperpotatoMod.PACKET_HANDLER.acceptsPeer.test("2"));
+		assertTrue(SuperpotatoMod.PACKET_HANDLER.acceptsPeer.test("1"));
 	}
 }

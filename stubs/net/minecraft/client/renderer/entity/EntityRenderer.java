@@ -6,4 +6,9 @@ import net.minecraft.world.entity.Entity;
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName();
+	}
 }

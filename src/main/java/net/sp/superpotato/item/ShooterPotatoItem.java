@@ -25,6 +25,6 @@ public class ShooterPotatoItem extends PotatoItem {
 			level.m_7967_(thrown);
 		}
 		stack.m_41774_(1);
-		return InteractionResultHolder.m_19092_(stack, level.m_5776_());
+		return InteractionResultHolder.m_19092_(stack, level.f_46443_);
 	}
 }
