@@ -29,10 +29,10 @@ import net.minecraftforge.registries.IForgeRegistry;
 /** Loads the mod as Forge does on the client; a player uses the items named. */
 public class ModLoader {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, ITEMS, ENTITIES, MOB_EFFECTS, SOUND_EVENTS);
-	private static String modId;
 
 	public static String load() throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		String modId = null;
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root)) {
 			for (String file : files.map(path -> root.relativize(path).toString()).filter(path -> path.endsWith(".class") && !path.startsWith("net/minecraft")).toList()) {
@@ -56,7 +56,8 @@ public class ModLoader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		System.out.println("Loaded mod " + load());
+		String modId = load();
+		System.out.println("Loaded mod " + modId);
 		REGISTRIES.forEach(registry -> System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys()));
 		System.out.println("Items by tab: " + ITEMS.values().stream().collect(groupingBy(item -> Objects.toString(item.m_41471_(), "no tab"))));
 		System.out.println("Render layers: " + ItemBlockRenderTypes.LAYERS);

@@ -42,6 +42,7 @@ public class FMLJavaModLoadingContext {
 		public boolean post(Event event) {
 			for (Map.Entry<Method, Object> listener : listeners) {
 				Method method = listener.getKey();
+				// Register<T> goes only to listeners of its T.
 				Object filter = method.getGenericParameterTypes()[0] instanceof ParameterizedType generic ? generic.getActualTypeArguments()[0] : null;
 				if (method.getParameterTypes()[0].isInstance(event) && (!(filter instanceof Class) || ((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType() == filter)) {
 					try {
