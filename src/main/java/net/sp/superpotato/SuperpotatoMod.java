@@ -43,7 +43,7 @@ public class SuperpotatoMod {
         SuperpotatoModMobEffects.REGISTRY.register(bus);
     }
 
-     // This method is used to add a new network message
+    // This method is used to add a new network message
     public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
         // IDs are handed out in call order from 0, so both sides must register the same messages
         // in the same order or a packet decodes as the wrong type.

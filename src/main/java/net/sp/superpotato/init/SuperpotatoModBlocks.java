@@ -26,8 +26,8 @@ public class SuperpotatoModBlocks {
      */
     public static final RegistryObject<Block> SEA_POTATO_PLANT = REGISTRY.register("sea_potato_plant", () -> new SeaPotatoPlantBlock());
     public static final RegistryObject<Block> SEA_POTATO_PLANT_2 = REGISTRY.register("sea_potato_plant_2", () -> new SeaPotatoPlant2Block());
-	public static final RegistryObject<Block> SEA_POTATO_PLANT_3 = REGISTRY.register("sea_potato_plant_3", () -> new SeaPotatoPlant3Block());
-	 public static final RegistryObject<Block> SEA_POTATO_PLANT_4 = REGISTRY.register("sea_potato_plant_4", () -> new SeaPotatoPlant4Block());
+    public static final RegistryObject<Block> SEA_POTATO_PLANT_3 = REGISTRY.register("sea_potato_plant_3", () -> new SeaPotatoPlant3Block());
+    public static final RegistryObject<Block> SEA_POTATO_PLANT_4 = REGISTRY.register("sea_potato_plant_4", () -> new SeaPotatoPlant4Block());
 
     /**
      * Limited to the client, so this class never loads on a dedicated server, where the render and
@@ -41,7 +41,7 @@ public class SuperpotatoModBlocks {
             // renders with the wrong layer or color.
             SeaPotatoPlantBlock.registerRenderLayer();
             SeaPotatoPlant2Block.registerRenderLayer();
-			SeaPotatoPlant3Block.registerRenderLayer();
+            SeaPotatoPlant3Block.registerRenderLayer();
             SeaPotatoPlant4Block.registerRenderLayer();
         }
 
@@ -49,7 +49,7 @@ public class SuperpotatoModBlocks {
         public static void blockColorLoad(ColorHandlerEvent.Block event) {
             SeaPotatoPlantBlock.blockColorLoad(event);
             SeaPotatoPlant2Block.blockColorLoad(event);
-			SeaPotatoPlant3Block.blockColorLoad(event);
+            SeaPotatoPlant3Block.blockColorLoad(event);
             SeaPotatoPlant4Block.blockColorLoad(event);
         }
 
@@ -57,7 +57,7 @@ public class SuperpotatoModBlocks {
         public static void itemColorLoad(ColorHandlerEvent.Item event) {
             SeaPotatoPlantBlock.itemColorLoad(event);
             SeaPotatoPlant2Block.itemColorLoad(event);
-			SeaPotatoPlant3Block.itemColorLoad(event);
+            SeaPotatoPlant3Block.itemColorLoad(event);
             SeaPotatoPlant4Block.itemColorLoad(event);
         }
     }
